@@ -40,21 +40,18 @@ public class ClientForgeEvents {
                 // Saltar esta línea Target
                 i++;
 
-                // Saltar todas las sub-líneas que empiezan con espacios o no tienen ":"
+                // Saltar todas las sub-líneas hasta una línea vacía
                 while (i < right.size()) {
-                    // An indented or colon-free non-blank line belongs to the current target. A
-                    // blank line or an unindented labelled line ends the block and is left for the
+                    // Every non-blank line, labelled or not, belongs to the current target. A
+                    // blank line ends the block and is left for the
                     // outer loop, which keeps it.
                     String nextLine = right.get(i);
 
-                    // Si la siguiente línea no está vacía y empieza con espacios o no tiene ":", es parte del target
-                    if (!nextLine.trim().isEmpty() &&
-                            (nextLine.startsWith(" ") ||
-                            nextLine.startsWith("\t") ||
-                            !nextLine.contains(":"))) {
+                    // Si la siguiente línea no está vacía, es parte del target
+                    if (!nextLine.trim().isEmpty()) {
                         i++;
                     } else {
-                        // Una línea vacía o una nueva etiqueta (sin sangría y con ":") termina el bloque
+                        // Una línea vacía termina el bloque
                         break;
                     }
                 }

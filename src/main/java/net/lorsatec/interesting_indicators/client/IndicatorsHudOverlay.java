@@ -23,9 +23,9 @@ public class IndicatorsHudOverlay {
         // --- Indicador de Coordenadas ---
         boolean hasCompass = player.m_150109_().m_36063_(new ItemStack(Items.f_42522_));
         if (hasCompass) {
-            int x = (int) player.m_20185_();
-            int y = (int) player.m_20186_();
-            int z = (int) player.m_20189_();
+            int x = (int) Math.floor(player.m_20185_());
+            int y = (int) Math.floor(player.m_20186_());
+            int z = (int) Math.floor(player.m_20189_());
             String coords = String.format("X: %d, Y: %d, Z: %d", x, y, z);
             int textWidth = gui.m_93082_().m_92895_(coords);
             // Right-aligned: the text ends marginX units from the screen edge.
