@@ -42,8 +42,7 @@ public class ClientForgeEvents {
 
                 // Saltar todas las sub-líneas hasta una línea vacía
                 while (i < right.size()) {
-                    // Every non-blank line, labelled or not, belongs to the current target. A
-                    // blank line ends the block and is left for the
+                    // Every non-blank line belongs to the current target. A blank line ends the block and is left for the
                     // outer loop, which keeps it.
                     String nextLine = right.get(i);
 
